@@ -51,13 +51,12 @@ public class GestionPdfApremio_Service extends Service {
                 }
             }
             if (url == null) {
-                // If getResource returns null, new URL below throws MalformedURLException. It is
+                // If getResource returns null, new URL throws MalformedURLException. It is
                 // logged, and the location stays null.
-                final URL resource = GestionPdfApremio_Service.class.getResource(".");
                 // The leading slash discards the base path. Against jar:file:/a.jar!/es/... it
                 // gives jar:file:/a.jar!/wsdls/ApremioPdf.wsdl. Against file:/app/classes/es/...
                 // it gives file:/wsdls/ApremioPdf.wsdl.
-                url = new URL(resource, "/wsdls/ApremioPdf.wsdl");
+                url = new URL(GestionPdfApremio_Service.class.getResource("."), "/wsdls/ApremioPdf.wsdl");
             }
         } catch (final MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: '/wsdls/ApremioPdf.wsdl', retrying as a local file");
